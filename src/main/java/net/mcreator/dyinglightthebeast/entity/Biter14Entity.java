@@ -1,0 +1,28 @@
+package net.mcreator.dyinglightthebeast.entity;
+
+import net.mcreator.dyinglightthebeast.init.DyingLightTheBeastModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Biter14Entity extends Monster {
+	public Biter14Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DyingLightTheBeastModEntities.BITER_14.get(), world);
+	}
+
+	public Biter14Entity(EntityType<Biter14Entity> type, Level world) {
+		super(type, world);
+	}
+
+	/** No spawn rules are given for this mob, so it spawns only from its egg. */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+}

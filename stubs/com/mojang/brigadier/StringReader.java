@@ -1,0 +1,60 @@
+// Stand-in for the library class of this name (not served here): only what the mod calls.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringReader {
+	private final String string;
+	private int cursor;
+
+	public StringReader(String string) {
+		this.string = string;
+	}
+
+	public String getString() {
+		return string;
+	}
+
+	public int getCursor() {
+		return cursor;
+	}
+
+	public void setCursor(int cursor) {
+		this.cursor = cursor;
+	}
+
+	public boolean canRead() {
+		return cursor < string.length();
+	}
+
+	public char peek() {
+		return string.charAt(cursor);
+	}
+
+	public void skip() {
+		cursor++;
+	}
+
+	/** Reads up to the next space. */
+	public String readWord() {
+		int start = cursor;
+		while (canRead() && peek() != ' ')
+			cursor++;
+		return string.substring(start, cursor);
+	}
+
+	public double readDouble() throws CommandSyntaxException {
+		int start = cursor;
+		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))
+			cursor++;
+		String number = string.substring(start, cursor);
+		if (number.isEmpty())
+			throw new CommandSyntaxException("Expected double", this);
+		try {
+			return Double.parseDouble(number);
+		} catch (NumberFormatException e) {
+			cursor = start;
+			throw new CommandSyntaxException("Invalid double '" + number + "'", this);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name (not served here): only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ResourceLocation f_171162_ = new ResourceLocation("player");
+}

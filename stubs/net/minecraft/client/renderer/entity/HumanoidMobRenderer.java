@@ -1,0 +1,10 @@
+// Stand-in for the game's class of this name (not served here): only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
+	protected HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+}

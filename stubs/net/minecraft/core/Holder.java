@@ -1,0 +1,11 @@
+// Stand-in for the game's class of this name (not served here): only what the mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	ResourceKey<T> key();
+
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's class of this name (not served here): only what the mod calls.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	public final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> of(String path) {
+		return new ResourceKey<>(new ResourceLocation(path));
+	}
+}

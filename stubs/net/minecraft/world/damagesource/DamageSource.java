@@ -1,0 +1,12 @@
+// Stand-in for the game's class of this name (not served here): only what the mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(Holder<?> type, Entity entity) {
+	@Override
+	public String toString() {
+		return type.key().location.getPath() + (entity == null ? "" : " by " + entity.m_7755_().getString());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class of this name (not served here): only what the mod calls.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		f_35978_ = player;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's class of this name (not served here): only what the mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGuiEvent extends Event {
+	private final GuiGraphics graphics;
+
+	public RenderGuiEvent(GuiGraphics graphics) {
+		this.graphics = graphics;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return graphics;
+	}
+
+	public static class Pre extends RenderGuiEvent {
+		public Pre(GuiGraphics graphics) {
+			super(graphics);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's class of this name (not served here): only what the mod calls.
+package net.minecraftforge.common.capabilities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public final List<Class<?>> registered = new ArrayList<>();
+
+	public void register(Class<?> type) {
+		registered.add(type);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's class of this name (not served here): only what the mod calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's class of this name (not served here): only what the mod calls.
+package net.minecraftforge.fml.util.thread;
+
+public class SidedThreadGroups {
+	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
+}
