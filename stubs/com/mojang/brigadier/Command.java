@@ -1,4 +1,4 @@
-// Stand-in for the library class of this name (not served here): only what the mod calls.
+// Stand-in: only what the mod calls.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name (not served here): only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

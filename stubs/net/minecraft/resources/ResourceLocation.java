@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name (not served here): only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name (not served here): only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the player-animation library class of this name (not served here): only what the mod calls.
+// Stand-in: only what the mod calls.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import java.util.HashMap;

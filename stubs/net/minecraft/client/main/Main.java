@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name (not served here): only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -93,7 +93,7 @@ public class Main {
 	private static void load() throws Exception {
 		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("entity.player.levelup"), SoundEvent.m_262824_(new ResourceLocation("entity.player.levelup")));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().disableJarScanning().scan()) {
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().disableJarScanning().scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
 				modId = info.loadClass().getAnnotation(Mod.class).value();
 				info.loadClass().getConstructor().newInstance();

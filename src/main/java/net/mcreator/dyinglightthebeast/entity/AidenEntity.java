@@ -31,7 +31,6 @@ public class AidenEntity extends Monster {
 		return retval;
 	}
 
-	/** No spawn rules are given for this mob, so it spawns only from its egg. */
 	public static void init() {
 	}
 

@@ -18,7 +18,6 @@ public class Biter2Entity extends Monster {
 		super(type, world);
 	}
 
-	/** No spawn rules are given for this mob, so it spawns only from its egg. */
 	public static void init() {
 	}
 
