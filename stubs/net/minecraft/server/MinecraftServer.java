@@ -54,7 +54,7 @@ public class MinecraftServer {
 	public void logIn(String name) {
 		player = new ServerPlayer(level, name);
 		level.addFreshEntity(player);
-		connection.m_184193_().add(new Connection(player));
+		connection.m_184193_().add(new Connection());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -65,7 +65,6 @@ public class MinecraftServer {
 		player.id = old.id;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		level.entities.set(level.entities.indexOf(old), player);
-		connection.m_184193_().set(0, new Connection(player));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 

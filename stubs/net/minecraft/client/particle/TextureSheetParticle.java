@@ -3,15 +3,11 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** Nothing is drawn here: a particle keeps where it is and its sprites. */
+/** Nothing is drawn here: a particle only keeps its sprites. */
 public abstract class TextureSheetParticle {
-	public final double x, y, z;
 	public SpriteSet sprites;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	protected void m_108335_(SpriteSet sprites) {

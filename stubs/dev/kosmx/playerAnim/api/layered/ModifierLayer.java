@@ -11,10 +11,6 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 		Main.show("animation " + animation);
 	}
 
-	public T getAnimation() {
-		return animation;
-	}
-
 	@Override
 	public boolean isActive() {
 		return animation != null && animation.isActive();

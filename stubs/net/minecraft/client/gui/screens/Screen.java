@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	public final Component f_96539_;
 	public final List<Button> buttons = new ArrayList<>();
-	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int f_96543_, f_96544_;
 
@@ -22,7 +21,6 @@ public abstract class Screen {
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;

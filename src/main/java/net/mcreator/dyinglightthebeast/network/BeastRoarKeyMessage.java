@@ -1,14 +1,9 @@
 package net.mcreator.dyinglightthebeast.network;
 
-import net.mcreator.dyinglightthebeast.DyingLightTheBeastMod;
 import net.mcreator.dyinglightthebeast.procedures.BeastRoarSkillProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BeastRoarKeyMessage extends KeyPressMessage {
 	public BeastRoarKeyMessage(int type, int pressedms) {
 		super(type, pressedms);
@@ -26,10 +21,5 @@ public class BeastRoarKeyMessage extends KeyPressMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
 			BeastRoarSkillProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		DyingLightTheBeastMod.addNetworkMessage(BeastRoarKeyMessage.class, KeyPressMessage::buffer, BeastRoarKeyMessage::new, KeyPressMessage::handler);
 	}
 }
