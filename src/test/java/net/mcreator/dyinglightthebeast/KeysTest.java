@@ -61,8 +61,11 @@ class KeysTest extends GameTest {
 		act("jump", "key X");
 		assertTrue(server().OnTheAir);
 		assertTrue(Main.shown.contains("animation dying_light_the_beast:ontheairstanding"));
+		double meter = server().BeastModeDuration;
 		act("land", "tick");
-		assertTrue(Main.shown.contains("Biter 1 hurt (generic by Dev) for " + (float) (22 + 1 / 1.81818181818) + ", health 0.0/10.0"));
+		assertTrue(Main.shown.containsAll(List.of("animation dying_light_the_beast:aerialgroundslam", "explosion at (0.00, 0.00, 1.00) radius 1.0E-5",
+				"Biter 1 hurt (generic by Dev) for " + (float) (22 + 1 / 1.81818181818) + ", health 0.0/10.0")));
+		assertEquals(meter - 0.11628 / 1.025 - 20 / 1.025, server().BeastModeDuration, 1e-9);
 		assertFalse(server().OnTheAir);
 	}
 
