@@ -15,6 +15,7 @@ import io.github.classgraph.ScanResult;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -157,7 +158,10 @@ public class Main {
 				var entity = spawnEgg.getType().spawn(server.level, new BlockPos(0, 0, Integer.parseInt(words[2])));
 				show("spawned " + entity.m_7755_().getString() + " at " + entity.m_20182_() + ", health " + entity.m_21223_());
 			});
-			case "click" -> minecraft.f_91080_.buttons.get(Integer.parseInt(words[1])).onPress.m_93750_(minecraft.f_91080_.buttons.get(Integer.parseInt(words[1])));
+			case "click" -> {
+				Button button = minecraft.f_91080_.buttons.get(Integer.parseInt(words[1]));
+				button.onPress.m_93750_(button);
+			}
 			case "screen" -> {
 				GuiGraphics graphics = new GuiGraphics();
 				show("effects: " + server.player.getActiveEffects());
