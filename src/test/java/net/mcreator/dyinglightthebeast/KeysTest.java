@@ -41,12 +41,13 @@ class KeysTest extends GameTest {
 		set(v -> v.GroundSlamSkill = true);
 		beastMode();
 		LivingEntity biter = spawn("biter_1", 5);
-		act("key X", "tick 9");
-		assertTrue(Main.shown.contains("animation dying_light_the_beast:groundslam"));
+		act("key X", "tick 2", "key X", "tick 7");
+		assertEquals(1, times("animation dying_light_the_beast:groundslam"));
 		assertEquals(10, biter.m_21223_());
 		double meter = server().BeastModeDuration;
 		act("tick");
 		assertEquals(10 - 5.125, biter.m_21223_(), 1e-6);
+		assertTrue(biter.m_20184_().f_82481_ > 1);
 		assertEquals(meter - 0.11628 / 1.025 - 5 / 1.025, server().BeastModeDuration, 1e-9);
 		assertEquals(1, server().SkillCoolDown);
 		act("key X", "tick 10");
@@ -67,6 +68,7 @@ class KeysTest extends GameTest {
 				"Biter 1 hurt (generic by Dev) for " + (float) (22 + 1 / 1.81818181818) + ", health 0.0/10.0")));
 		assertEquals(meter - 0.11628 / 1.025 - 20 / 1.025, server().BeastModeDuration, 1e-9);
 		assertFalse(server().OnTheAir);
+		assertTrue(biter.m_20184_().f_82481_ > 1);
 	}
 
 	@Test

@@ -513,11 +513,9 @@ public class BaseProcedure {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
 									(float) (22 + (entity.getCapability(DyingLightTheBeastModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingLightTheBeastModVariables.PlayerVariables())).Level
 											/ 1.81818181818));
-							// The velocity change uses each target's own look vector minus 2 on
-							// every axis. A target looking along +z gets (-2, -2, -1) added.
-							entityiterator
-									.m_20256_(new Vec3((entityiterator.m_20184_().m_7096_() + entityiterator.m_20154_().f_82479_ - 2),
-											(entityiterator.m_20184_().m_7098_() + entityiterator.m_20154_().f_82480_ - 2), (entityiterator.m_20184_().m_7094_() + entityiterator.m_20154_().f_82481_ - 2)));
+							// The velocity change pushes each target away from the landing point
+							// with a speed of 2.
+							entityiterator.m_20256_(entityiterator.m_20184_().m_82549_(entityiterator.m_20182_().m_82546_(_center).m_82541_().m_82490_(2)));
 						}
 					}
 				}

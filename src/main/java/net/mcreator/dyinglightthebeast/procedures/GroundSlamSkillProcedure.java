@@ -35,8 +35,8 @@ public class GroundSlamSkillProcedure {
 			return;
 		if (entity.getCapability(DyingLightTheBeastModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingLightTheBeastModVariables.PlayerVariables()).GroundSlamSkill == true
 				&& entity.getCapability(DyingLightTheBeastModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingLightTheBeastModVariables.PlayerVariables()).BeastMode == true) {
-			// SkillCoolDown is set only inside the delayed task below. Calls made during the
-			// 10-tick delay still see 0 here and can queue another slam.
+			// SkillCoolDown is set as the slam starts, so calls made during the 10-tick delay
+			// cannot queue another slam; the delayed task sets it again when the slam lands.
 			if (entity.m_20096_() && entity.getCapability(DyingLightTheBeastModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingLightTheBeastModVariables.PlayerVariables()).SkillCoolDown == 0) {
 				if (world.m_5776_())
 					SetupAnimationsProcedure.setAnimationClientside((Player) entity, "groundslam", true);
@@ -58,11 +58,18 @@ public class GroundSlamSkillProcedure {
 						}
 					}
 				}
+				{
+					double _setval = 1;
+					entity.getCapability(DyingLightTheBeastModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SkillCoolDown = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				// the slam lands 10 ticks later, only if the entity is still on the ground
 				DyingLightTheBeastMod.queueServerWork(10, () -> {
 					// Checked again when the task runs, because the entity may have left the
-					// ground during the delay. If it has, no damage is dealt and no cooldown or
-					// duration change is applied.
+					// ground during the delay. If it has, no damage is dealt and no duration is
+					// taken; the cooldown set at the start still runs out.
 					if (entity.m_20096_()) {
 						// near-zero power explosion that breaks nothing, one block ahead of the eyes
 						if (world instanceof Level _level)
@@ -93,10 +100,9 @@ public class GroundSlamSkillProcedure {
 								// → 7, Level 20 → 7.5.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (5
 										+ entity.getCapability(DyingLightTheBeastModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingLightTheBeastModVariables.PlayerVariables()).Level / 8));
-								// Each axis becomes the current velocity plus the matching
-								// f_82479_/f_82480_/f_82481_ component, minus 2. When that
-								// component and the current velocity are both 0, the axis gets -2.
-								entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_() + entityiterator.m_20154_().f_82479_ - 2, entityiterator.m_20184_().m_7098_() + entityiterator.m_20154_().f_82480_ - 2, entityiterator.m_20184_().m_7094_() + entityiterator.m_20154_().f_82481_ - 2));
+								// Pushed away from the centre with a speed of 2 added to the current
+								// velocity; an entity right at the centre is not pushed.
+								entityiterator.m_20256_(entityiterator.m_20184_().m_82549_(entityiterator.m_20182_().m_82546_(_center).m_82541_().m_82490_(2)));
 							}
 						}
 						{
