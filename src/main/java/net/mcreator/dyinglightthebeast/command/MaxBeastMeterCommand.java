@@ -1,6 +1,6 @@
 package net.mcreator.dyinglightthebeast.command;
 
-import net.mcreator.dyinglightthebeast.procedures.Command100ProcedureProcedure;
+import net.mcreator.dyinglightthebeast.procedures.MaxBeastMeterProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class Command100Command {
+public class MaxBeastMeterCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The literal and its entity argument share the name "MaxBeastMeter". The requires
@@ -36,7 +36,7 @@ public class Command100Command {
 						direction = entity.m_6350_();
 
 					// Only the source entity is handed on. The command context is not passed.
-					Command100ProcedureProcedure.execute(entity);
+					MaxBeastMeterProcedure.execute(entity);
 					return 0;
 				})));
 	}

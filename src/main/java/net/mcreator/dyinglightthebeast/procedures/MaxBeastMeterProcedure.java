@@ -3,7 +3,7 @@ package net.mcreator.dyinglightthebeast.procedures;
 import net.mcreator.dyinglightthebeast.network.DyingLightTheBeastModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Command100ProcedureProcedure {
+public class MaxBeastMeterProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
