@@ -11,14 +11,12 @@ import net.minecraft.network.chat.Component;
 
 public class CommandSourceStack {
 	public final CommandSource source;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permission;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.source = source;
-		this.position = position;
 		this.level = level;
 		this.permission = permission;
 		this.entity = entity;
@@ -26,10 +24,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

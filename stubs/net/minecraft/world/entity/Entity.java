@@ -105,10 +105,6 @@ public abstract class Entity {
 		return new Vec2(0, 0);
 	}
 
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public boolean m_20096_() {
 		return onGround;
 	}

@@ -3,10 +3,8 @@ package net.mcreator.dyinglightthebeast.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.dyinglightthebeast.procedures.ExpCommandProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,19 +23,12 @@ public class ExpCommandCommand {
 				.then(Commands.m_82129_("EXP", EntityArgument.m_91466_())
 						.then(Commands.m_82129_("EXP", DoubleArgumentType.doubleArg())
 								.executes(arguments -> {
-									Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-									double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									Level world = arguments.getSource().getUnsidedLevel();
+									Entity entity = arguments.getSource().m_81373_();
 									// A source with no entity gets a fake player for its server
 									// level. Off a ServerLevel, entity stays null.
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.m_6350_();
-
 									// The full context is passed so the procedure can read the
 									// parsed arguments by name.
 									ExpCommandProcedureProcedure.execute(arguments, entity);

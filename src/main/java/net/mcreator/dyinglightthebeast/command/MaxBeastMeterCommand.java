@@ -1,10 +1,8 @@
 package net.mcreator.dyinglightthebeast.command;
 
 import net.mcreator.dyinglightthebeast.procedures.MaxBeastMeterProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,20 +19,12 @@ public class MaxBeastMeterCommand {
 		// predicate passes 1 to m_6761_ before either node is offered to the source.
 		event.getDispatcher().register(Commands.m_82127_("MaxBeastMeter").requires(s -> s.m_6761_(1))
 				.then(Commands.m_82129_("MaxBeastMeter", EntityArgument.m_91466_()).executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					Level world = arguments.getSource().getUnsidedLevel();
+					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity gets a fake player for its server level, so the
 					// procedure receives a non-null entity. Off a ServerLevel, entity stays null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// DOWN stays only when no entity was found.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
-
 					// Only the source entity is handed on. The command context is not passed.
 					MaxBeastMeterProcedure.execute(entity);
 					return 0;
