@@ -12,6 +12,6 @@ public class AidenCaldwellOnEntityIntialSpawnProcedure {
 		// Duration -1 keeps the effect with no expiry, and amplifier 10 shows as level 11, since
 		// amplifier 0 is level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, -1, (int) 10, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, -1, 10, false, false));
 	}
 }
